@@ -1,0 +1,28 @@
+package app.menu.audio;
+
+import android.media.MediaPlayer;
+import android.view.View;
+import android.widget.AdapterView;
+
+import com.velmedor.surahyasin.menusurah.AlFalaq;
+
+/**
+ * Plays the clip for the tapped row. Position indexes AlFalaq.audioResIds, so that array needs an
+ * entry for every row.
+ */
+public class AlFalaqClickListener implements AdapterView.OnItemClickListener {
+    public final AlFalaq activity;
+
+    public AlFalaqClickListener(AlFalaq activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+        // Releasing first keeps at most one player alive and audible.
+        if (activity.mediaPlayer != null) activity.mediaPlayer.release();
+
+        activity.mediaPlayer = MediaPlayer.create(activity, AlFalaq.audioResIds[position]);
+        activity.mediaPlayer.start();
+    }
+}

@@ -1,0 +1,29 @@
+package com.velmedor.surahyasin.menumore;
+
+import android.os.Bundle;
+
+import app.ui.HostActivity;
+
+import com.velmedor.surahyasin.R;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+/**
+ * This is a static page with only a layout, a title and a banner ad. There is no list or listener.
+ */
+public class Syahadat extends HostActivity {
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_syahadat);
+		
+		getSupportActionBar().setTitle(R.string.syahadat);	// memberi judul actionbar menggunakan ref string.xml
+				
+		AdView adView = (AdView)findViewById(R.id.adView);
+		AdRequest adRequest = new AdRequest.Builder().build();
+		adView.loadAd(adRequest);
+		
+	}
+
+}
