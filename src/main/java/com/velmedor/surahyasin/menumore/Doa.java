@@ -14,7 +14,7 @@ import com.google.android.gms.ads.AdView;
 
 public class Doa extends HostActivity {
 
-	public Intent intent;
+	public Intent pendingIntent;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
