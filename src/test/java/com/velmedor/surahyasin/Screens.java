@@ -10,6 +10,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 /** Opens screens as the app does and reads what they show. */
@@ -25,10 +26,10 @@ public class Screens {
     }
 
     /** The screen that the activity started last, opened with its intent. */
-    public static Activity follow(Activity from) throws ClassNotFoundException {
+    public static ActivityController<? extends Activity> follow(Activity from) throws ClassNotFoundException {
         Intent intent = shadowOf(from).getNextStartedActivity();
         Class<? extends Activity> screen = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        return Robolectric.buildActivity(screen, intent).setup().get();
+        return Robolectric.buildActivity(screen, intent).setup();
     }
 
     public static String startedScreen(Activity from) {
@@ -40,7 +41,7 @@ public class Screens {
     }
 
     /** Taps a row of the main screen's list and opens the screen it starts. */
-    public static Activity tap(MainActivity main, int fragment, int position) throws ClassNotFoundException {
+    public static ActivityController<? extends Activity> tap(MainActivity main, int fragment, int position) throws ClassNotFoundException {
         list(main, fragment).performItemClick(null, position, position);
         return follow(main);
     }
