@@ -52,7 +52,7 @@ public class AppStart {
     }
 
     /** The texts of a view and its children, joined. */
-    static String text(View view) {
+    public static String text(View view) {
         if (view instanceof TextView) return ((TextView) view).getText().toString().replace('\n', ' ').trim();
         StringBuilder sb = new StringBuilder();
         if (view instanceof ViewGroup) {
