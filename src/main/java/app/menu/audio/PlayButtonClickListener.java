@@ -21,6 +21,7 @@ public class PlayButtonClickListener implements View.OnClickListener {
     public void onClick(View v) {
         if (audio.isPlaying) {
             // first press: create the player and start from the beginning
+            if (audio.mediaPlayer != null) audio.mediaPlayer.release();
             audio.mediaPlayer = MediaPlayer.create(audio, R.raw.yaasiin);
             audio.mediaPlayer.start();
             audio.isPlaying = false;

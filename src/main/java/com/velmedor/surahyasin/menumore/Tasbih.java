@@ -87,4 +87,11 @@ public class Tasbih extends HostActivity{
 		counterText.setText(count + "");
 		resetSound.start();
 	}   
+	@Override
+	public void onDestroy() {
+		counterSound.release();
+		resetSound.release();
+		fatihahPlayer.release();
+		super.onDestroy();
+	}
 }

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.media.MediaPlayer;
 import android.os.Vibrator;
 import android.view.View;
 import android.widget.ImageView;
@@ -22,6 +23,7 @@ import com.velmedor.surahyasin.Screens;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer.State;
 import org.robolectric.shadows.ShadowToast;
 
@@ -64,7 +66,8 @@ public class MoreScreensTest {
     @Test
     public void tasbihCountsMilestonesAndResets() throws Exception {
         Screens.clipsLastOneSecond();
-        Tasbih tasbih = (Tasbih) openMore(2);
+        ActivityController<? extends Activity> opened = Screens.tap(Screens.open(MainActivity.class), R.id.fragment_more, 2);
+        Tasbih tasbih = (Tasbih) opened.get();
         assertEquals("Ketuk angka untuk menghitung", ShadowToast.getTextOfLatestToast());
         Vibrator vibrator = (Vibrator) tasbih.getSystemService(Context.VIBRATOR_SERVICE);
         View counter = tasbih.findViewById(R.id.counterText);
@@ -88,6 +91,11 @@ public class MoreScreensTest {
         tasbih.findViewById(R.id.resetButton).performClick();
         assertEquals("0", tasbih.counterText.getText().toString());
         assertEquals(State.STARTED, shadowOf(tasbih.resetSound).getState());
+
+        opened.destroy();
+        for (MediaPlayer player : new MediaPlayer[] {tasbih.counterSound, tasbih.resetSound, tasbih.fatihahPlayer}) {
+            assertEquals(State.END, shadowOf(player).getState());
+        }
     }
 
     @Test
