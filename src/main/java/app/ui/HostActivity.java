@@ -1,18 +1,14 @@
 package app.ui;
 
-import a.b.h.a.o;
+import android.support.v7.app.ActionBar;
 
 /**
- * The screens' base: ToolbarActivity under the name they use, with its bar under both of the names
- * they call.
+ * The screens' base: ToolbarActivity under the name they use, with its bar under the second name
+ * that one of them calls.
  */
 public class HostActivity extends ToolbarActivity {
 
-    public o.Bar getSupportActionBar() {
-        return j();
-    }
-
-    public o.Bar getHostActionBar() {
-        return j();
+    public ActionBar getHostActionBar() {
+        return getSupportActionBar();
     }
 }

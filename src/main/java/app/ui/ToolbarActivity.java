@@ -1,6 +1,6 @@
 package app.ui;
 
-import a.b.h.a.o;
+import android.support.v7.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.graphics.Color;
@@ -19,13 +19,13 @@ import com.velmedor.surahyasin.menusurah.YasinAudio;
  * Base activity that adds a white-titled toolbar with a back arrow and one shared options menu for
  * share, more apps, rate and audio.
  */
-public class ToolbarActivity extends o {
+public class ToolbarActivity extends AppCompatActivity {
 
     public Toolbar toolbar;
 
     @Override
     public void setContentView(int layoutResID) {
-        i().b(layoutResID);
+        getDelegate().setContentView(layoutResID);
         // The lookup must follow inflation. Layouts without R.id.toolbar leave this null, and
         // setupToolbar then does nothing.
         toolbar = findViewById(R.id.toolbar);
@@ -38,10 +38,10 @@ public class ToolbarActivity extends o {
      */
     public void setupToolbar() {
         if(toolbar != null) {
-            a(toolbar);
+            setSupportActionBar(toolbar);
 
-            j().c(true);
-            j().d();
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().show();
 
             toolbar.setTitleTextColor(Color.WHITE);
             toolbar.setNavigationIcon(getResources().getDrawable(R.drawable.ic_arrow));

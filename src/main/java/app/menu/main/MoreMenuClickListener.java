@@ -27,20 +27,20 @@ public class MoreMenuClickListener implements AdapterView.OnItemClickListener {
         // Any position outside 0–5 returns without passing anything on, and pendingIntent keeps
         // its earlier value.
         if (position == 0) {
-            fragment.pendingIntent = new Intent(fragment.e(), Doa.class);
+            fragment.pendingIntent = new Intent(fragment.getActivity(), Doa.class);
         } else if (position == 1) {
-            fragment.pendingIntent = new Intent(fragment.e(), AsmaulHusna.class);
+            fragment.pendingIntent = new Intent(fragment.getActivity(), AsmaulHusna.class);
         } else if (position == 2) {
-            fragment.pendingIntent = new Intent(fragment.e(), Tasbih.class);
+            fragment.pendingIntent = new Intent(fragment.getActivity(), Tasbih.class);
         } else if (position == 3) {
-            fragment.pendingIntent = new Intent(fragment.e(), Syahadat.class);
+            fragment.pendingIntent = new Intent(fragment.getActivity(), Syahadat.class);
         } else if (position == 4) {
-            fragment.pendingIntent = new Intent(fragment.e(), ManfaatBerkah.class);
+            fragment.pendingIntent = new Intent(fragment.getActivity(), ManfaatBerkah.class);
         } else if (position == 5) {
-            fragment.pendingIntent = new Intent(fragment.e(), SurahPopuler.class);
+            fragment.pendingIntent = new Intent(fragment.getActivity(), SurahPopuler.class);
         } else {
             return; // early exit
         }
-        fragment.a(fragment.pendingIntent);
+        fragment.startActivity(fragment.pendingIntent);
     }
 }

@@ -1,6 +1,6 @@
 package app.menu.main;
 
-import a.b.g.a.h;
+import android.support.v4.app.Fragment;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -15,7 +15,7 @@ import app.ui.adapter.MenuMoreAdapter;
 import com.velmedor.surahyasin.R;
 import com.google.android.gms.ads.AdView;
 
-public class MoreMenuFragment extends h {
+public class MoreMenuFragment extends Fragment {
 
     /**
      * One icon per row, indexed like list_menu_more and like the positions in
@@ -30,22 +30,22 @@ public class MoreMenuFragment extends h {
             R.drawable.ic_book};
 
     /**
-     * Set by MoreMenuClickListener just before it is handed to a(). Holds the last selection made.
+     * Set by MoreMenuClickListener just before it is handed to startActivity(). Holds the last selection made.
      */
     public Intent pendingIntent;
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.fragment_more, container, false);
         AdView adView = rootView.findViewById(R.id.adView);
         adView.a(new c.c.b.a.a.c_2.a_2().a());
         ListView listView = rootView.findViewById(R.id.list);
-        String[] mList = o().getStringArray(R.array.list_menu_more);
+        String[] mList = getResources().getStringArray(R.array.list_menu_more);
         // only the last adapter set stays in effect
-        listView.setAdapter(new ArrayAdapter<>(e(), R.layout.layout_list_menu_more, R.id.txtmore, mList));
+        listView.setAdapter(new ArrayAdapter<>(getActivity(), R.layout.layout_list_menu_more, R.id.txtmore, mList));
         // MenuMoreAdapter pairs mList[i] with moreIcons[i], so both arrays must have the same
         // length.
-        listView.setAdapter(new MenuMoreAdapter(e(), mList, moreIcons));
+        listView.setAdapter(new MenuMoreAdapter(getActivity(), mList, moreIcons));
         listView.setOnItemClickListener(new MoreMenuClickListener(this));
         return rootView;
     }

@@ -27,20 +27,20 @@ public class SurahMenuClickListener implements AdapterView.OnItemClickListener {
         // Positions beyond 5 return without passing anything on, leaving pendingIntent at its
         // earlier value.
         if (position == 0) {
-            fragment.pendingIntent = new Intent(fragment.e(), AlFatihah.class);
+            fragment.pendingIntent = new Intent(fragment.getActivity(), AlFatihah.class);
         } else if (position == 1) {
-            fragment.pendingIntent = new Intent(fragment.e(), AlIkhlas.class);
+            fragment.pendingIntent = new Intent(fragment.getActivity(), AlIkhlas.class);
         } else if (position == 2) {
-            fragment.pendingIntent = new Intent(fragment.e(), AlFalaq.class);
+            fragment.pendingIntent = new Intent(fragment.getActivity(), AlFalaq.class);
         } else if (position == 3) {
-            fragment.pendingIntent = new Intent(fragment.e(), AnNas.class);
+            fragment.pendingIntent = new Intent(fragment.getActivity(), AnNas.class);
         } else if (position == 4) {
-            fragment.pendingIntent = new Intent(fragment.e(), AyatKursi.class);
+            fragment.pendingIntent = new Intent(fragment.getActivity(), AyatKursi.class);
         } else if (position == 5) {
-            fragment.pendingIntent = new Intent(fragment.e(), Yasin.class);
+            fragment.pendingIntent = new Intent(fragment.getActivity(), Yasin.class);
         } else {
             return; // early exit
         }
-        fragment.a(fragment.pendingIntent);
+        fragment.startActivity(fragment.pendingIntent);
     }
 }

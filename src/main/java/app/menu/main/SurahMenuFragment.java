@@ -1,6 +1,6 @@
 package app.menu.main;
 
-import a.b.g.a.h;
+import android.support.v4.app.Fragment;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -15,7 +15,7 @@ import app.ui.adapter.MenuSurahAdapter;
 import com.velmedor.surahyasin.R;
 import com.google.android.gms.ads.AdView;
 
-public class SurahMenuFragment extends h {
+public class SurahMenuFragment extends Fragment {
 
     /**
      * Row labels, padded with spaces. Row 4 spans two lines, surah then verse: "2.\n(255)".
@@ -42,19 +42,19 @@ public class SurahMenuFragment extends h {
     public Intent pendingIntent;
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.fragment_surah, container, false);
         AdView adView = rootView.findViewById(R.id.adView);
         adView.a(new c.c.b.a.a.c_2.a_2().a());
         ListView listView = rootView.findViewById(R.id.list);
-        String[] mList = o().getStringArray(R.array.list_menu_surah);
-        String[] mLeianga = o().getStringArray(R.array.list_menu_surah_arti);
+        String[] mList = getResources().getStringArray(R.array.list_menu_surah);
+        String[] mLeianga = getResources().getStringArray(R.array.list_menu_surah_arti);
         // only the last adapter set stays in effect
-        listView.setAdapter(new ArrayAdapter<>(e(), R.layout.layout_list_menu_surah, R.id.txtsurah, mList));
-        listView.setAdapter(new ArrayAdapter<>(e(), R.layout.layout_list_menu_surah, R.id.txtarti, mLeianga));
+        listView.setAdapter(new ArrayAdapter<>(getActivity(), R.layout.layout_list_menu_surah, R.id.txtsurah, mList));
+        listView.setAdapter(new ArrayAdapter<>(getActivity(), R.layout.layout_list_menu_surah, R.id.txtarti, mLeianga));
         // The adapter reads all four arrays by the same row index. list_menu_surah and
         // list_menu_surah_arti must have as many entries as surahNumbers and surahIcons.
-        listView.setAdapter(new MenuSurahAdapter(e(), surahNumbers, mList, mLeianga, surahIcons));
+        listView.setAdapter(new MenuSurahAdapter(getActivity(), surahNumbers, mList, mLeianga, surahIcons));
         listView.setOnItemClickListener(new SurahMenuClickListener(this));
         return rootView;
     }

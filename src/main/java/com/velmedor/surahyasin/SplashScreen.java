@@ -1,6 +1,6 @@
 package com.velmedor.surahyasin;
 
-import a.b.h.a.o;
+import android.support.v7.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -16,7 +16,7 @@ import com.google.android.gms.ads.InterstitialAd;
  * The launcher: shows the app's name, then opens the main screen, after the interstitial when one
  * has loaded.
  */
-public class SplashScreen extends o {
+public class SplashScreen extends AppCompatActivity {
 
 	public InterstitialAd ad;
 

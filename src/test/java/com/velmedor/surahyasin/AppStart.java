@@ -40,9 +40,9 @@ public class AppStart {
 
         MainActivity main = Robolectric.buildActivity(MainActivity.class,
                 shadowOf(splash).getNextStartedActivity()).setup().get();
-        System.out.println("Screen: " + main.getActionBar().getTitle());
+        System.out.println("Screen: " + main.getSupportActionBar().getTitle());
         for (int fragment : new int[] {R.id.fragment_surah, R.id.fragment_more}) {
-            ListView list = main.getFragmentManager().findFragmentById(fragment).getView().findViewById(R.id.list);
+            ListView list = main.getSupportFragmentManager().findFragmentById(fragment).getView().findViewById(R.id.list);
             ListAdapter adapter = list.getAdapter();
             System.out.println();
             for (int i = 0; i < adapter.getCount(); i++) {

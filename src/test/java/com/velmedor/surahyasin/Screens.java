@@ -37,7 +37,7 @@ public class Screens {
     }
 
     public static ListView list(MainActivity main, int fragment) {
-        return main.getFragmentManager().findFragmentById(fragment).getView().findViewById(R.id.list);
+        return main.getSupportFragmentManager().findFragmentById(fragment).getView().findViewById(R.id.list);
     }
 
     /** Taps a row of the main screen's list and opens the screen it starts. */

@@ -53,13 +53,13 @@ public class ToolbarTest {
                 {Istighosah.class, "Istighosah"}, {DoaTahajud.class, "Doa Tahajud"}, {DoaDhuha.class, "Doa Dhuha"}};
         for (Object[] screen : screens) {
             HostActivity activity = (HostActivity) Screens.open(((Class<?>) screen[0]).asSubclass(Activity.class));
-            assertEquals(screen[1], activity.getActionBar().getTitle().toString());
+            assertEquals(screen[1], activity.getSupportActionBar().getTitle().toString());
             assertEquals(R.drawable.ic_arrow, Screens.drawable(activity.toolbar.getNavigationIcon()));
             assertNotNull(screen[1].toString(), ((AdView) activity.findViewById(R.id.adView)).request);
         }
         MainActivity main = Screens.open(MainActivity.class);
         for (int fragment : new int[] {R.id.fragment_surah, R.id.fragment_more}) {
-            AdView banner = main.getFragmentManager().findFragmentById(fragment).getView().findViewById(R.id.adView);
+            AdView banner = main.getSupportFragmentManager().findFragmentById(fragment).getView().findViewById(R.id.adView);
             assertNotNull(banner.request);
         }
     }

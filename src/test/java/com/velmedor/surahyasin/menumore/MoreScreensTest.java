@@ -6,6 +6,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.support.v7.app.AppCompatActivity;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -45,7 +46,7 @@ public class MoreScreensTest {
             assertEquals(names[i], list.getAdapter().getItem(i));
             list.performItemClick(null, i, i);
             Activity prayer = Screens.follow(doa).get();
-            assertEquals(names[i], prayer.getActionBar().getTitle().toString());
+            assertEquals(names[i], ((AppCompatActivity) prayer).getSupportActionBar().getTitle().toString());
             ListView prayers = prayer.findViewById(R.id.list);
             assertEquals(rows[i], prayers.getCount());
             View first = Screens.row(prayers, 0);

@@ -118,7 +118,7 @@ public class Istighosah extends HostActivity {
         // setAdapter then throws NullPointerException. A view of another type makes the cast throw
         // ClassCastException.
         setContentView(R.layout.activity_surah);
-        j().c(R.string.istighosah);
+        getSupportActionBar().setTitle(R.string.istighosah);
         AdView mAdView = (AdView) findViewById(R.id.adView);
         // A plain request with no extra settings. A new ad load starts on every onCreate,
         // including each time the activity is re-created.
