@@ -6,9 +6,9 @@ import android.view.View;
  * Makes a view click behave like the system back key on the host.
  */
 public class HostBackListener implements View.OnClickListener {
-    public final HostActivity host;
+    public final ToolbarActivity host;
 
-    public HostBackListener(HostActivity host) {
+    public HostBackListener(ToolbarActivity host) {
         this.host = host;
     }
 

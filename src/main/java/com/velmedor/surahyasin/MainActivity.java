@@ -5,13 +5,13 @@ import android.os.Bundle;
 import android.support.design.widget.NavigationView;
 
 import app.ui.FinishClickListener;
-import app.ui.HostActivity;
+import app.ui.ToolbarActivity;
 import app.ui.NavigationItemListener;
 
 /**
  * The main screen: the surah list and the "more" list, each a fragment of activity_main.
  */
-public class MainActivity extends HostActivity {
+public class MainActivity extends ToolbarActivity {
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {

@@ -9,7 +9,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.widget.ImageButton;
 
-import app.ui.HostActivity;
+import app.ui.ToolbarActivity;
 
 import com.google.android.gms.ads.AdView;
 import com.velmedor.surahyasin.menumore.AsmaulHusna;
@@ -52,7 +52,7 @@ public class ToolbarTest {
                 {Tahlil.class, "Tahlil"}, {DoaTahlil.class, "Doa Tahlil"}, {DoaSelamat.class, "Doa Selamat"},
                 {Istighosah.class, "Istighosah"}, {DoaTahajud.class, "Doa Tahajud"}, {DoaDhuha.class, "Doa Dhuha"}};
         for (Object[] screen : screens) {
-            HostActivity activity = (HostActivity) Screens.open(((Class<?>) screen[0]).asSubclass(Activity.class));
+            ToolbarActivity activity = (ToolbarActivity) Screens.open(((Class<?>) screen[0]).asSubclass(Activity.class));
             assertEquals(screen[1], activity.getSupportActionBar().getTitle().toString());
             assertEquals(R.drawable.ic_arrow, Screens.drawable(activity.toolbar.getNavigationIcon()));
             assertNotNull(screen[1].toString(), ((AdView) activity.findViewById(R.id.adView)).request);

@@ -5,7 +5,7 @@ import android.widget.ListView;
 
 import java.util.Arrays;
 
-import app.ui.HostActivity;
+import app.ui.ToolbarActivity;
 import app.ui.adapter.AsmaulHusnaAdapter;
 
 import com.velmedor.surahyasin.R;
@@ -16,7 +16,7 @@ import com.google.android.gms.ads.AdView;
  * The 99 names of Allah, each with its number, name, Indonesian meaning and image. The arrays are
  * indexed alike.
  */
-public class AsmaulHusna extends HostActivity {
+public class AsmaulHusna extends ToolbarActivity {
 
 	public static String[] nomor = new String[99];
 

@@ -5,14 +5,14 @@ import android.os.Bundle;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
-import app.ui.HostActivity;
+import app.ui.ToolbarActivity;
 import app.menu.doa.DoaMenuClickListener;
 
 import com.velmedor.surahyasin.R;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
-public class Doa extends HostActivity {
+public class Doa extends ToolbarActivity {
 
 	public Intent pendingIntent;
 

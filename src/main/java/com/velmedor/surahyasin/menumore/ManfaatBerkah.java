@@ -4,14 +4,14 @@ import android.os.Bundle;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
-import app.ui.HostActivity;
+import app.ui.ToolbarActivity;
 import app.ui.adapter.ManfaatBerkahAdapter;
 
 import com.velmedor.surahyasin.R;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
-public class ManfaatBerkah extends HostActivity {
+public class ManfaatBerkah extends ToolbarActivity {
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {

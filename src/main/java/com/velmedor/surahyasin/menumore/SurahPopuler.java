@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
-import app.ui.HostActivity;
+import app.ui.ToolbarActivity;
 import app.ui.adapter.MenuSurahAdapter;
 import app.ui.base.listener.SurahPopulerClickListener;
 
@@ -12,7 +12,7 @@ import com.velmedor.surahyasin.R;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
-public class SurahPopuler extends HostActivity {
+public class SurahPopuler extends ToolbarActivity {
 	// mendeklarasikan string nomor surah
 	public static String[] nomorsurah = {
 		"18.", "55.", "56.", "67."};

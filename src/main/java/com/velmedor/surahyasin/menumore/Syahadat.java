@@ -2,7 +2,7 @@ package com.velmedor.surahyasin.menumore;
 
 import android.os.Bundle;
 
-import app.ui.HostActivity;
+import app.ui.ToolbarActivity;
 
 import com.velmedor.surahyasin.R;
 import com.google.android.gms.ads.AdRequest;
@@ -11,7 +11,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * This is a static page with only a layout, a title and a banner ad. There is no list or listener.
  */
-public class Syahadat extends HostActivity {
+public class Syahadat extends ToolbarActivity {
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {

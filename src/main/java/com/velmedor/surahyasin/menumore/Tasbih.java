@@ -9,13 +9,13 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import app.ui.HostActivity;
+import app.ui.ToolbarActivity;
 
 import com.velmedor.surahyasin.R;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
-public class Tasbih extends HostActivity{
+public class Tasbih extends ToolbarActivity{
 	public int count;
 	public MediaPlayer counterSound;
 	public MediaPlayer resetSound;

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.widget.ListView;
 
 import app.menu.audio.AlFalaqClickListener;
-import app.ui.HostActivity;
+import app.ui.ToolbarActivity;
 import app.ui.adapter.AyatAdapter;
 
 import com.velmedor.surahyasin.R;
@@ -15,7 +15,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * Al-Falaq: one row a verse, whose clip plays when the row is tapped. The arrays are indexed alike.
  */
-public class AlFalaq extends HostActivity {
+public class AlFalaq extends ToolbarActivity {
 
 	public static int[] audioResIds = {
 		R.raw.al_falaq_01, R.raw.al_falaq_02, R.raw.al_falaq_03, R.raw.al_falaq_04,

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.widget.ListView;
 
 import app.menu.audio.AlFatihahClickListener;
-import app.ui.HostActivity;
+import app.ui.ToolbarActivity;
 import app.ui.adapter.AyatAdapter;
 
 import com.velmedor.surahyasin.R;
@@ -15,7 +15,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * Al-Fatihah: one row a verse, whose clip plays when the row is tapped. The arrays are indexed alike.
  */
-public class AlFatihah extends HostActivity {
+public class AlFatihah extends ToolbarActivity {
 
 	public static int[] audioResIds = {
 		R.raw.al_fatihah_01, R.raw.al_fatihah_02, R.raw.al_fatihah_03, R.raw.al_fatihah_04,

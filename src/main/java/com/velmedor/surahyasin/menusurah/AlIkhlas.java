@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.widget.ListView;
 
 import app.menu.audio.AlIkhlasClickListener;
-import app.ui.HostActivity;
+import app.ui.ToolbarActivity;
 import app.ui.adapter.AyatAdapter;
 
 import com.velmedor.surahyasin.R;
@@ -15,7 +15,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * Al-Ikhlas: one row a verse, whose clip plays when the row is tapped. The arrays are indexed alike.
  */
-public class AlIkhlas extends HostActivity {
+public class AlIkhlas extends ToolbarActivity {
 
 	public static int[] audioResIds = {
 		R.raw.al_ikhlas_01, R.raw.al_ikhlas_02, R.raw.al_ikhlas_03, R.raw.al_ikhlas_04};

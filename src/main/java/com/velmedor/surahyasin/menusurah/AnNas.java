@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.widget.ListView;
 
 import app.menu.audio.AnNasClickListener;
-import app.ui.HostActivity;
+import app.ui.ToolbarActivity;
 import app.ui.adapter.AyatAdapter;
 
 import com.velmedor.surahyasin.R;
@@ -15,7 +15,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * An-Nas: one row a verse, whose clip plays when the row is tapped. The arrays are indexed alike.
  */
-public class AnNas extends HostActivity {
+public class AnNas extends ToolbarActivity {
 
 	public static int[] audioResIds = {
 		R.raw.an_nas_01, R.raw.an_nas_02, R.raw.an_nas_03, R.raw.an_nas_04, R.raw.an_nas_05,

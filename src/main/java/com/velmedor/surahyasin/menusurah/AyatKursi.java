@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.widget.ListView;
 
 import app.menu.audio.AyatKursiClickListener;
-import app.ui.HostActivity;
+import app.ui.ToolbarActivity;
 import app.ui.adapter.AyatAdapter;
 
 import com.velmedor.surahyasin.R;
@@ -15,7 +15,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * Ayat Kursi (Al-Baqarah 255): one row a verse, whose clip plays when the row is tapped. The arrays are indexed alike.
  */
-public class AyatKursi extends HostActivity {
+public class AyatKursi extends ToolbarActivity {
 
 	public static int[] audioResIds = {
 		R.raw.ayat_kursi_01};

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.widget.ListView;
 
 import app.menu.audio.YasinClickListener;
-import app.ui.HostActivity;
+import app.ui.ToolbarActivity;
 import app.ui.adapter.AyatAdapter;
 
 import com.velmedor.surahyasin.R;
@@ -15,7 +15,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * Yasin: one row a verse, whose clip plays when the row is tapped. The arrays are indexed alike.
  */
-public class Yasin extends HostActivity {
+public class Yasin extends ToolbarActivity {
 
 	public static int[] audioResIds = {
 		R.raw.yasin_01, R.raw.yasin_02, R.raw.yasin_03, R.raw.yasin_04, R.raw.yasin_05,

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.webkit.WebView;
 import android.widget.Button;
 
-import app.ui.HostActivity;
+import app.ui.ToolbarActivity;
 import app.menu.audio.PlayButtonClickListener;
 import app.menu.audio.StopButtonClickListener;
 
@@ -13,7 +13,7 @@ import com.velmedor.surahyasin.R;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
-public class YasinAudio extends HostActivity {
+public class YasinAudio extends ToolbarActivity {
 
 
     public boolean isPlaying = true;
@@ -36,7 +36,7 @@ public class YasinAudio extends HostActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_yasin_audio);
-        getHostActionBar().setTitle(R.string.yasin);
+        getSupportActionBar().setTitle(R.string.yasin);
         ((AdView) findViewById(R.id.adView)).loadAd(new AdRequest.Builder().build());
         // The surah text is shown from a bundled HTML asset
         webView = (WebView) findViewById(R.id.webView);

@@ -3,7 +3,7 @@ package com.velmedor.surahyasin.menumore.doa;
 import android.os.Bundle;
 import android.widget.ListView;
 
-import app.ui.HostActivity;
+import app.ui.ToolbarActivity;
 import app.ui.adapter.DoaDhuhaAdapter;
 
 import com.velmedor.surahyasin.R;
@@ -14,7 +14,7 @@ import com.google.android.gms.ads.AdView;
  * This shows a single prayer through DoaDhuhaAdapter. It takes an image array, whereas DoaSelamat
  * takes Arabic text.
  */
-public class DoaDhuha extends HostActivity {
+public class DoaDhuha extends ToolbarActivity {
 
 	/**
 	 * doa holds the transliteration and artiDoa the Indonesian meaning. Each of doa, artiDoa and

@@ -3,7 +3,7 @@ package com.velmedor.surahyasin.menumore.doa;
 import android.os.Bundle;
 import android.widget.ListView;
 
-import app.ui.HostActivity;
+import app.ui.ToolbarActivity;
 import app.ui.adapter.DoaAdapter;
 
 import com.velmedor.surahyasin.R;
@@ -14,7 +14,7 @@ import com.google.android.gms.ads.AdView;
  * This lists four prayers. Each row draws on doa, artiDoa and arabicText at the same index, and
  * there is no image array.
  */
-public class DoaSelamat extends HostActivity {
+public class DoaSelamat extends ToolbarActivity {
 
 	/**
 	 * These are the transliterations. Their order sets row order and must match artiDoa and

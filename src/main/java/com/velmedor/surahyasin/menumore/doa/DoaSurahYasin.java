@@ -3,7 +3,7 @@ package com.velmedor.surahyasin.menumore.doa;
 import android.os.Bundle;
 import android.widget.ListView;
 
-import app.ui.HostActivity;
+import app.ui.ToolbarActivity;
 import app.ui.adapter.DoaAdapter;
 
 import com.velmedor.surahyasin.R;
@@ -14,7 +14,7 @@ import com.google.android.gms.ads.AdView;
  * The prayer read after Surah Yasin, in two rows. Each row draws on doa, artiDoa and arabicText at
  * the same index.
  */
-public class DoaSurahYasin extends HostActivity {
+public class DoaSurahYasin extends ToolbarActivity {
 
 	public static String[] doa = {
 		"Alloohumma innaa nastahfidzuka wa nastaudi'uka adyaananaa wa anfusanaa wa ahlanaa wa aulaadanaa wa amwaalanaa wa kulla syai-in a'thoitanaa",

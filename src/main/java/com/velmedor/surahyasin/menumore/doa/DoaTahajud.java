@@ -3,7 +3,7 @@ package com.velmedor.surahyasin.menumore.doa;
 import android.os.Bundle;
 import android.widget.ListView;
 
-import app.ui.HostActivity;
+import app.ui.ToolbarActivity;
 import app.ui.adapter.DoaTahajudAdapter;
 
 import com.velmedor.surahyasin.R;
@@ -13,7 +13,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * The prayer after the night prayer, shown like DoaDhuha: image, transliteration and meaning.
  */
-public class DoaTahajud extends HostActivity {
+public class DoaTahajud extends ToolbarActivity {
 
 	public static String[] doa = {
 		"Alloohumma lakal hamdu anta qoyyimus samaawaati wal ardhi wa man fiihinn, wa lakal hamdu anta nuurus samaawaati wal ardhi wa man fiihinn, wa lakal hamdu antal haqq, wa wa'dukal haqq, wa liqoo-uka haqq, wa qouluka haqq, wal jannatu haqq, wan naaru haqq, wan nabiyyuuna haqq, wa Muhammadun shollallohu 'alaihi wa sallama haqq, was saa'atu haqq. Alloohumma laka aslamtu, wa bika aamantu, wa 'alaika tawakkaltu, wa ilaika anabtu, wa bika khooshomtu, wa ilaika haakamtu, faghfir lii maa qoddamtu wa maa akhkhortu, wa maa asrortu wa maa a'lantu, antal muqoddimu wa antal mu-akhkhir, laa ilaaha illaa anta, wa laa haula wa laa quwwata illaa billaah."

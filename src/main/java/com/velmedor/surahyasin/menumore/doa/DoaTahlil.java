@@ -3,7 +3,7 @@ package com.velmedor.surahyasin.menumore.doa;
 import android.os.Bundle;
 import android.widget.ListView;
 
-import app.ui.HostActivity;
+import app.ui.ToolbarActivity;
 import app.ui.adapter.DoaAdapter;
 
 import com.velmedor.surahyasin.R;
@@ -14,7 +14,7 @@ import com.google.android.gms.ads.AdView;
  * The prayer that closes the tahlil, in reading order. Each row draws on doa, artiDoa and
  * arabicText at the same index.
  */
-public class DoaTahlil extends HostActivity {
+public class DoaTahlil extends ToolbarActivity {
 
 	public static String[] doa = {
 		"Alhamdu lillaahi robbil 'aalamiin, hamday yuwaafii ni'amahuu wa yukaafi-u maziidah. Yaa robbanaa lakal hamdu kamaa yanbaghii lijalaali wajhika wa 'azhiimi sulthoonik",

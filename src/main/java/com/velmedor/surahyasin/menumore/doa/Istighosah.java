@@ -3,7 +3,7 @@ package com.velmedor.surahyasin.menumore.doa;
 import android.os.Bundle;
 import android.widget.ListView;
 
-import app.ui.HostActivity;
+import app.ui.ToolbarActivity;
 import app.ui.adapter.DoaAdapter;
 
 import com.velmedor.surahyasin.R;
@@ -14,7 +14,7 @@ import com.google.android.gms.ads.AdView;
  * Screen that shows the Istighosah sequence as a list with one row per array index. Row order is
  * recitation order, so the arrays must never be sorted or reordered independently of each other.
  */
-public class Istighosah extends HostActivity {
+public class Istighosah extends ToolbarActivity {
     // The three arrays are parallel: entry i of each describes the same recitation.
     public static String[] indonesianTranslations = {
             "Dengan nama Allah Yang Maha Pengasih, Maha Penyayang.",

@@ -3,7 +3,7 @@ package com.velmedor.surahyasin.menumore.doa;
 import android.os.Bundle;
 import android.widget.ListView;
 
-import app.ui.HostActivity;
+import app.ui.ToolbarActivity;
 import app.ui.adapter.DoaAdapter;
 
 import com.velmedor.surahyasin.R;
@@ -14,7 +14,7 @@ import com.google.android.gms.ads.AdView;
  * The tahlil readings in recitation order, one row each; a surah read whole is named, not written
  * out. Each row draws on doa, artiDoa and arabicText at the same index.
  */
-public class Tahlil extends HostActivity {
+public class Tahlil extends ToolbarActivity {
 
 	public static String[] doa = {
 		"Al-Faatihah (1x)",
