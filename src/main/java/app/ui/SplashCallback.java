@@ -1,8 +1,9 @@
 package app.ui;
 
+import com.google.android.gms.ads.AdListener;
 import com.velmedor.surahyasin.SplashScreen;
 
-public class SplashCallback extends c.c.b.a.a.a_2 {
+public class SplashCallback extends AdListener {
     public final SplashScreen screen;
 
     public SplashCallback(SplashScreen screen) {
@@ -13,7 +14,7 @@ public class SplashCallback extends c.c.b.a.a.a_2 {
      * Asks for another ad first, then continues on from the splash screen.
      */
     @Override
-    public void a() {
+    public void onAdClosed() {
         screen.requestAd();
         SplashScreen.proceed(screen);
     }

@@ -13,10 +13,10 @@ public class SplashRunnable implements Runnable {
     public void run() {
         screen.finish();
 
-        // The screen is already finished here. Calls a_5.b() when a_5.a() is true, and otherwise
+        // The screen is already finished here. Shows the ad when one has loaded, and otherwise
         // proceeds directly.
-        if(screen.ad.a_5.a()) {
-            screen.ad.a_5.b();
+        if(screen.ad.isLoaded()) {
+            screen.ad.show();
         } else {
             SplashScreen.proceed(screen);
         }

@@ -13,6 +13,7 @@ import android.widget.ListView;
 import app.ui.adapter.MenuMoreAdapter;
 
 import com.velmedor.surahyasin.R;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 public class MoreMenuFragment extends Fragment {
@@ -38,7 +39,7 @@ public class MoreMenuFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.fragment_more, container, false);
         AdView adView = rootView.findViewById(R.id.adView);
-        adView.a(new c.c.b.a.a.c_2.a_2().a());
+        adView.loadAd(new AdRequest.Builder().build());
         ListView listView = rootView.findViewById(R.id.list);
         String[] mList = getResources().getStringArray(R.array.list_menu_more);
         // only the last adapter set stays in effect

@@ -13,6 +13,7 @@ import android.widget.ListView;
 import app.ui.adapter.MenuSurahAdapter;
 
 import com.velmedor.surahyasin.R;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 public class SurahMenuFragment extends Fragment {
@@ -45,7 +46,7 @@ public class SurahMenuFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.fragment_surah, container, false);
         AdView adView = rootView.findViewById(R.id.adView);
-        adView.a(new c.c.b.a.a.c_2.a_2().a());
+        adView.loadAd(new AdRequest.Builder().build());
         ListView listView = rootView.findViewById(R.id.list);
         String[] mList = getResources().getStringArray(R.array.list_menu_surah);
         String[] mLeianga = getResources().getStringArray(R.array.list_menu_surah_arti);

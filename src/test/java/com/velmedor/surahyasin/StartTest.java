@@ -38,12 +38,12 @@ public class StartTest {
     public void loadedInterstitialIsShownBeforeMainScreen() {
         SplashScreen splash = Screens.open(SplashScreen.class);
         AdRequest first = splash.ad.request;
-        splash.ad.a_5.loaded = true;
+        splash.ad.loaded = true;
 
         ShadowLooper.idleMainLooper(2, SECONDS);
 
         // shown and closed, after which a new ad is asked for and the main screen opens
-        assertFalse(splash.ad.a_5.a());
+        assertFalse(splash.ad.isLoaded());
         assertNotSame(first, splash.ad.request);
         assertEquals(MainActivity.class.getName(), Screens.startedScreen(splash));
     }

@@ -1,7 +1,7 @@
 package com.google.android.gms.ads;
 
-/** Stand-in for the ads SDK's ad request under its full name. */
-public class AdRequest extends c.c.b.a.a.c_2 {
+/** Stand-in for the ads SDK's ad request; it carries nothing, as no ad is served. */
+public class AdRequest {
 
     public static class Builder {
         public AdRequest build() {

@@ -6,17 +6,13 @@ import android.view.View;
 
 /** Stand-in for the ads SDK's banner: it keeps the last request it was given and shows no ad. */
 public class AdView extends View {
-    public c.c.b.a.a.c_2 request;
+    public AdRequest request;
 
     public AdView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public void a(c.c.b.a.a.c_2 request) {
-        this.request = request;
-    }
-
     public void loadAd(AdRequest request) {
-        a(request);
+        this.request = request;
     }
 }

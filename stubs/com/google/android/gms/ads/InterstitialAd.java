@@ -1,17 +1,15 @@
 package com.google.android.gms.ads;
 
-import c.c.b.a.a.a_2;
-
 /**
  * Stand-in for the ads SDK's interstitial: it keeps its request and listener and serves no ad, so
- * a_5.a() is false unless a test's own call sets loaded. Showing one closes it at once.
+ * isLoaded() is false unless a test's own call sets loaded. Showing one closes it at once.
  */
 public class InterstitialAd {
-    public final Slot a_5 = new Slot();
-    public a_2 listener;
+    public boolean loaded;
+    public AdListener listener;
     public AdRequest request;
 
-    public void setAdListener(a_2 listener) {
+    public void setAdListener(AdListener listener) {
         this.listener = listener;
     }
 
@@ -19,18 +17,13 @@ public class InterstitialAd {
         this.request = request;
     }
 
-    public class Slot {
-        public boolean loaded;
+    public boolean isLoaded() {
+        return loaded;
+    }
 
-        /** Whether an ad is loaded. */
-        public boolean a() {
-            return loaded;
-        }
-
-        /** Shows the ad; it is closed at once. */
-        public void b() {
-            loaded = false;
-            listener.a();
-        }
+    /** Shows the ad; it is closed at once. */
+    public void show() {
+        loaded = false;
+        listener.onAdClosed();
     }
 }
