@@ -84,11 +84,11 @@ public class AsmaulHusna extends ToolbarActivity {
 
 		getSupportActionBar().setTitle(R.string.asmaulhusna);	// memberi judul actionbar menggunakan ref string.xml
 
-		AdView adView = (AdView)findViewById(R.id.adView);
+		AdView adView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
 
-		ListView lv = (ListView) findViewById(R.id.list);
+		ListView lv = findViewById(R.id.list);
 		lv.setAdapter(new AsmaulHusnaAdapter(this, nomor, nama, arti, image));
 	}
 

@@ -23,11 +23,11 @@ public class Doa extends ToolbarActivity {
 		
 		getSupportActionBar().setTitle(R.string.doa);	// memberi judul actionbar menggunakan ref string.xml
 		
-		AdView adView = (AdView)findViewById(R.id.adView);
+		AdView adView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
 				
-		ListView lv = (ListView) findViewById(R.id.list);
+		ListView lv = findViewById(R.id.list);
 
 		// The order of list_menu_doa fixes each row's position, and that position is what a click
 		// reports to the listener.

@@ -22,11 +22,11 @@ public class ManfaatBerkah extends ToolbarActivity {
 		
 		getSupportActionBar().setTitle(R.string.manfaatberkah);	// memberi judul actionbar menggunakan ref string.xml
 
-		AdView adView = (AdView)findViewById(R.id.adView);
+		AdView adView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
 
-	    ListView lv = (ListView) findViewById(R.id.list);
+	    ListView lv = findViewById(R.id.list);
 
 	    final String[] surahayat = getResources().getStringArray(R.array.list_surahayat);
 	    final String[] manfaatberkah = getResources().getStringArray(R.array.list_manfaatberkah);

@@ -30,11 +30,11 @@ public class SurahPopuler extends ToolbarActivity {
 		
 		getSupportActionBar().setTitle(R.string.surahpopuler);	// memberi judul actionbar menggunakan ref string.xml
 		
-		AdView adView = (AdView)findViewById(R.id.adView);
+		AdView adView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
 				
-		ListView lv = (ListView) findViewById(R.id.list);
+		ListView lv = findViewById(R.id.list);
 
 		String[] surah;
 		String[] surahArti;

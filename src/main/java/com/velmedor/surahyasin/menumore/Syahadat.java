@@ -20,7 +20,7 @@ public class Syahadat extends ToolbarActivity {
 		
 		getSupportActionBar().setTitle(R.string.syahadat);	// memberi judul actionbar menggunakan ref string.xml
 				
-		AdView adView = (AdView)findViewById(R.id.adView);
+		AdView adView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
 		

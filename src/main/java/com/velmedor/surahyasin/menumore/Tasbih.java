@@ -57,17 +57,17 @@ public class Tasbih extends ToolbarActivity{
 		setContentView(R.layout.activity_tasbih);
 
 		getSupportActionBar().setTitle("Tasbih");
-		AdView adView = (AdView)findViewById(R.id.adView);
+		AdView adView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
 		 // Display Toast
 		Toast.makeText(getApplicationContext(), R.string.counterstart, Toast.LENGTH_SHORT).show();
 		// Running Counter Title
-		TextView counterTitle = (TextView) findViewById(R.id.runningCounterTitle);
+		TextView counterTitle = findViewById(R.id.runningCounterTitle);
 		// Counter Text
-		counterText = (TextView) findViewById(R.id.counterText);
+		counterText = findViewById(R.id.counterText);
 		// Reset Button
-		Button resetButton = (Button) findViewById(R.id.resetButton);
+		Button resetButton = findViewById(R.id.resetButton);
 		// Set Font for Arabic
 		counterText.setTypeface(Typeface.createFromAsset(getAssets(), fontPath));
 		// The players are created here, after setContentView. counter() and reset() depend on

@@ -50,11 +50,11 @@ public class AlIkhlas extends ToolbarActivity {
 
 		getSupportActionBar().setTitle(R.string.alikhlas);
 
-		AdView adView = (AdView)findViewById(R.id.adView);
+		AdView adView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
 
-		ListView lv = (ListView) findViewById(R.id.list);
+		ListView lv = findViewById(R.id.list);
 		lv.setAdapter(new AyatAdapter(this, arti, latin, arab, nomor));
 		lv.setOnItemClickListener(new AlIkhlasClickListener(this));
 	}

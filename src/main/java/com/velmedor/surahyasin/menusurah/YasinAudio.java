@@ -39,16 +39,16 @@ public class YasinAudio extends ToolbarActivity {
         getSupportActionBar().setTitle(R.string.yasin);
         ((AdView) findViewById(R.id.adView)).loadAd(new AdRequest.Builder().build());
         // The surah text is shown from a bundled HTML asset
-        webView = (WebView) findViewById(R.id.webView);
+        webView = findViewById(R.id.webView);
         // Pinch zoom stays enabled while the on-screen zoom buttons are hidden.
         webView.getSettings().setBuiltInZoomControls(true);
         webView.getSettings().setDisplayZoomControls(false);
         webView.loadUrl(assetUrl);
-        playButton = (Button) findViewById(R.id.bt_play);
+        playButton = findViewById(R.id.bt_play);
         // Each button must be looked up before its init call, which dereferences the field and
         // throws NullPointerException if it is still null.
         initPlayButton();
-        stopButton = (Button) findViewById(R.id.bt_stop);
+        stopButton = findViewById(R.id.bt_stop);
         initStopButton();
     }
 

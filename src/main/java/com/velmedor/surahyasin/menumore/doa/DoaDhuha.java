@@ -43,11 +43,11 @@ public class DoaDhuha extends ToolbarActivity {
 		
 		getSupportActionBar().setTitle(R.string.doadhuha);	// memberi judul actionbar menggunakan ref string.xml
 
-		AdView adView = (AdView)findViewById(R.id.adView);
+		AdView adView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
 
-		ListView lv = (ListView) findViewById(R.id.list);
+		ListView lv = findViewById(R.id.list);
 
 		DoaDhuhaAdapter mAdapter = new DoaDhuhaAdapter(this, doa, artiDoa, img);
 

@@ -43,11 +43,11 @@ public class DoaSelamat extends ToolbarActivity {
 		
 		getSupportActionBar().setTitle(R.string.doaselamat);	// memberi judul actionbar menggunakan ref string.xml
 
-		AdView adView = (AdView)findViewById(R.id.adView);
+		AdView adView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
 
-		ListView lv = (ListView) findViewById(R.id.list);
+		ListView lv = findViewById(R.id.list);
 
 		// The argument order is transliteration, meaning, then Arabic text. Swapping the arrays
 		// would put text in the wrong row views without any compile error, since all three are

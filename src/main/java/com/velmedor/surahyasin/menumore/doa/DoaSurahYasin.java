@@ -35,11 +35,11 @@ public class DoaSurahYasin extends ToolbarActivity {
 
 		getSupportActionBar().setTitle(R.string.doasurahyasin);	// memberi judul actionbar menggunakan ref string.xml
 
-		AdView adView = (AdView)findViewById(R.id.adView);
+		AdView adView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
 
-		ListView lv = (ListView) findViewById(R.id.list);
+		ListView lv = findViewById(R.id.list);
 		lv.setAdapter(new DoaAdapter(this, doa, artiDoa, arabicText));
 	}
 

@@ -34,11 +34,11 @@ public class DoaTahajud extends ToolbarActivity {
 
 		getSupportActionBar().setTitle(R.string.doatahajud);	// memberi judul actionbar menggunakan ref string.xml
 
-		AdView adView = (AdView)findViewById(R.id.adView);
+		AdView adView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
 
-		ListView lv = (ListView) findViewById(R.id.list);
+		ListView lv = findViewById(R.id.list);
 		lv.setAdapter(new DoaTahajudAdapter(this, doa, artiDoa, img));
 	}
 

@@ -119,12 +119,12 @@ public class Istighosah extends ToolbarActivity {
         // ClassCastException.
         setContentView(R.layout.activity_surah);
         getSupportActionBar().setTitle(R.string.istighosah);
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // A plain request with no extra settings. A new ad load starts on every onCreate,
         // including each time the activity is re-created.
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        ListView list = (ListView) findViewById(R.id.list);
+        ListView list = findViewById(R.id.list);
         // The adapter takes the arrays in the order latin, Indonesian, Arabic, which differs from
         // the order they are declared in. All three are String[], so swapping two of them still
         // compiles and only shows up as text in the wrong part of each row. Keep all three arrays
