@@ -7,7 +7,7 @@ import com.velmedor.surahyasin.MainActivity;
 /**
  * Keeps the main activity for navigation callbacks and declares no handler of its own.
  */
-public class NavigationItemListener implements NavigationView.a_2 {
+public class NavigationItemListener implements NavigationView.OnNavigationItemSelectedListener {
 
     public final MainActivity activity;
 

@@ -6,17 +6,17 @@ import android.widget.FrameLayout;
 
 /** Stand-in for the design library's navigation view: a view that keeps its item listener. */
 public class NavigationView extends FrameLayout {
-    public a_2 listener;
+    public OnNavigationItemSelectedListener listener;
 
     public NavigationView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public void setNavigationItemSelectedListener(a_2 listener) {
+    public void setNavigationItemSelectedListener(OnNavigationItemSelectedListener listener) {
         this.listener = listener;
     }
 
-    /** The item listener (shrunk name); the app's listener declares no handler. */
-    public interface a_2 {
+    /** The item listener; the app's listener declares no handler, so this one asks for none. */
+    public interface OnNavigationItemSelectedListener {
     }
 }
