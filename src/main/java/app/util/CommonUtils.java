@@ -10,7 +10,9 @@ import android.util.Log;
 
 import c.c.b.a.e.a.ap;
 import c.c.b.a.e.a.cp;
-import c.c.b.a.e.a.jn;
+
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.protobuf.CodedOutputStream;
 
 import org.xmlpull.v1.XmlPullParser;
 
@@ -32,8 +34,8 @@ public class CommonUtils {
      * Reads one strong binder and recycles the parcel, so callers must not touch the parcel
      * afterwards.
      */
-    public static c.c.b.a.c.a_2 readRemoteInterface(Parcel parcel) {
-        c.c.b.a.c.a_2 queryLocalInterface = c.c.b.a.c.a_2.a_3.a(parcel.readStrongBinder());
+    public static IObjectWrapper readRemoteInterface(Parcel parcel) {
+        IObjectWrapper queryLocalInterface = IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
         parcel.recycle();
         return queryLocalInterface;
     }
@@ -67,11 +69,11 @@ public class CommonUtils {
     }
 
     public static int hashLong(Long el, int each, int result) {
-        return jn.b(each, el) + result;
+        return CodedOutputStream.computeInt64Size(each, el) + result;
     }
 
     public static int hashInt(Integer el, int each, int result) {
-        return jn.c(each, el) + result;
+        return CodedOutputStream.computeInt32Size(each, el) + result;
     }
 
     public static void transactWith(ap proxy, IInterface iInterface, int transactionCode) {

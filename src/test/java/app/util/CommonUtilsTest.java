@@ -15,6 +15,8 @@ import android.util.Xml;
 
 import c.c.b.a.e.a.ap;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
+
 import java.io.StringReader;
 
 import org.junit.Test;
@@ -73,8 +75,8 @@ public class CommonUtilsTest {
     @Test
     public void binderHelpers() {
         Binder local = new Binder();
-        c.c.b.a.c.a_2 owner = () -> local;
-        local.attachInterface(owner, c.c.b.a.c.a_2.DESCRIPTOR);
+        IObjectWrapper owner = () -> local;
+        local.attachInterface(owner, "com.google.android.gms.dynamic.IObjectWrapper");
         assertSame(owner, CommonUtils.readRemoteInterface(parcelWith(local)));
 
         Binder remote = new Binder();
