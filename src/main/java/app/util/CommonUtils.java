@@ -35,25 +35,25 @@ public class CommonUtils {
      * afterwards.
      */
     public static IObjectWrapper readRemoteInterface(Parcel parcel) {
-        IObjectWrapper queryLocalInterface = IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
+        IObjectWrapper wrapper = IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
         parcel.recycle();
-        return queryLocalInterface;
+        return wrapper;
     }
 
     /**
      * Mutates the given builder by appending Ha.l(), then returns all of its accumulated text.
      */
-    public static String appendTo(Ha stringBuilder, StringBuilder appendable) {
-        appendable.append(stringBuilder.l());
-        return appendable.toString();
+    public static String appendTo(Ha holder, StringBuilder builder) {
+        builder.append(holder.l());
+        return builder.toString();
     }
 
     /**
      * Throws on a null argument. Anonymous and local classes have no canonical name and yield the
      * text "null".
      */
-    public static String classNameOf(Object el) {
-        return String.valueOf(el.getClass().getCanonicalName());
+    public static String classNameOf(Object object) {
+        return String.valueOf(object.getClass().getCanonicalName());
     }
 
     public static String concatThree(String a, Object b, String c) {
@@ -68,12 +68,12 @@ public class CommonUtils {
         return (a + b);
     }
 
-    public static int hashLong(Long el, int each, int result) {
-        return CodedOutputStream.computeInt64Size(each, el) + result;
+    public static int addInt64Size(Long value, int fieldNumber, int size) {
+        return CodedOutputStream.computeInt64Size(fieldNumber, value) + size;
     }
 
-    public static int hashInt(Integer el, int each, int result) {
-        return CodedOutputStream.computeInt32Size(each, el) + result;
+    public static int addInt32Size(Integer value, int fieldNumber, int size) {
+        return CodedOutputStream.computeInt32Size(fieldNumber, value) + size;
     }
 
     public static void transactWith(ap proxy, IInterface iInterface, int transactionCode) {
@@ -82,22 +82,22 @@ public class CommonUtils {
         proxy.b(transactionCode, data);
     }
 
-    public static void logVerbose(String a, Object head, String type) {
-         Log.v(type, a + head);
+    public static void logVerbose(String message, Object value, String tag) {
+         Log.v(tag, message + value);
     }
 
     /**
      * The builder is mutated: parser position first, then the suffix.
      */
-    public static String appendPosition(XmlPullParser xmlPullParser, StringBuilder stringBuilder, String str) {
+    public static String appendPosition(XmlPullParser xmlPullParser, StringBuilder stringBuilder, String suffix) {
         stringBuilder.append(xmlPullParser.getPositionDescription());
-        stringBuilder.append(str);
+        stringBuilder.append(suffix);
         return stringBuilder.toString();
     }
 
-    public static StringBuilder newBuilder(String maxlength) {
+    public static StringBuilder newBuilder(String start) {
         StringBuilder sb = new StringBuilder();
-        sb.append(maxlength);
+        sb.append(start);
         return sb;
     }
 

@@ -52,10 +52,10 @@ public class CommonUtilsTest {
 
     @Test
     public void sizesCountTagAndVarint() {
-        assertEquals(1 + 2 + 5, CommonUtils.hashLong(300L, 1, 5));
-        assertEquals(2 + 1, CommonUtils.hashInt(1, 16, 0));
-        assertEquals(1 + 10, CommonUtils.hashInt(-1, 1, 0));
-        assertEquals(1 + 10, CommonUtils.hashLong(Long.MIN_VALUE, 1, 0));
+        assertEquals(1 + 2 + 5, CommonUtils.addInt64Size(300L, 1, 5));
+        assertEquals(2 + 1, CommonUtils.addInt32Size(1, 16, 0));
+        assertEquals(1 + 10, CommonUtils.addInt32Size(-1, 1, 0));
+        assertEquals(1 + 10, CommonUtils.addInt64Size(Long.MIN_VALUE, 1, 0));
     }
 
     @Test

@@ -7,7 +7,7 @@ import com.velmedor.surahyasin.R;
 import com.velmedor.surahyasin.menusurah.YasinAudio;
 
 /**
- * audio.isPlaying is true only before the first press. After that, presses toggle pause and resume
+ * audio.firstPress is true only before the first press. After that, presses toggle pause and resume
  * on the current player.
  */
 public class PlayButtonClickListener implements View.OnClickListener {
@@ -19,12 +19,12 @@ public class PlayButtonClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        if (audio.isPlaying) {
+        if (audio.firstPress) {
             // first press: create the player and start from the beginning
             if (audio.mediaPlayer != null) audio.mediaPlayer.release();
             audio.mediaPlayer = MediaPlayer.create(audio, R.raw.yaasiin);
             audio.mediaPlayer.start();
-            audio.isPlaying = false;
+            audio.firstPress = false;
             audio.playButton.setBackgroundResource(R.drawable.ic_pause);
         } else {
             if (audio.mediaPlayer != null && audio.mediaPlayer.isPlaying()) {

@@ -16,7 +16,7 @@ public class StopButtonClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Swaps in a new, unstarted player, so the next play press starts from the beginning.
-        // isPlaying is left as it was.
+        // firstPress is left as it was.
         if (audio.mediaPlayer != null) audio.mediaPlayer.release();
 
         audio.playButton.setBackgroundResource(R.drawable.ic_play);

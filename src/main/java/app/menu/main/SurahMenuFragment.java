@@ -49,13 +49,13 @@ public class SurahMenuFragment extends Fragment {
         adView.loadAd(new AdRequest.Builder().build());
         ListView listView = rootView.findViewById(R.id.list);
         String[] mList = getResources().getStringArray(R.array.list_menu_surah);
-        String[] mLeianga = getResources().getStringArray(R.array.list_menu_surah_arti);
+        String[] mArti = getResources().getStringArray(R.array.list_menu_surah_arti);
         // only the last adapter set stays in effect
         listView.setAdapter(new ArrayAdapter<>(getActivity(), R.layout.layout_list_menu_surah, R.id.txtsurah, mList));
-        listView.setAdapter(new ArrayAdapter<>(getActivity(), R.layout.layout_list_menu_surah, R.id.txtarti, mLeianga));
+        listView.setAdapter(new ArrayAdapter<>(getActivity(), R.layout.layout_list_menu_surah, R.id.txtarti, mArti));
         // The adapter reads all four arrays by the same row index. list_menu_surah and
         // list_menu_surah_arti must have as many entries as surahNumbers and surahIcons.
-        listView.setAdapter(new MenuSurahAdapter(getActivity(), surahNumbers, mList, mLeianga, surahIcons));
+        listView.setAdapter(new MenuSurahAdapter(getActivity(), surahNumbers, mList, mArti, surahIcons));
         listView.setOnItemClickListener(new SurahMenuClickListener(this));
         return rootView;
     }

@@ -45,13 +45,13 @@ public class AyatAdapter extends ArrayAdapter<String> {
 
         // createFromAsset throws when the file is missing, so each asset path must match a file
         // under assets/fonts.
-        Typeface stylee = Typeface.createFromAsset(activity.getAssets(), "fonts/me_quran_volt_newmet.ttf");
-        number.setTypeface(stylee);
+        Typeface numberFont = Typeface.createFromAsset(activity.getAssets(), "fonts/me_quran_volt_newmet.ttf");
+        number.setTypeface(numberFont);
         // Sizes 22 and 33 are in sp, the unit setTextSize(float) uses.
         number.setTextSize(22);
 
-        Typeface type = Typeface.createFromAsset(activity.getAssets(), "fonts/UthmanicHafs1-Ver09.otf");
-        txtarab.setTypeface(type);
+        Typeface arabicFont = Typeface.createFromAsset(activity.getAssets(), "fonts/UthmanicHafs1-Ver09.otf");
+        txtarab.setTypeface(arabicFont);
         txtarab.setTextSize(33);
 
         number.setText(numbers[i]);

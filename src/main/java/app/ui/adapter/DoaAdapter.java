@@ -41,8 +41,8 @@ public class DoaAdapter extends ArrayAdapter<String> {
 
         // The Arabic line uses the bundled Uthmanic font at 33 sp, and the asset path must exist
         // under assets/fonts.
-        Typeface type = Typeface.createFromAsset(activity.getAssets(), "fonts/UthmanicHafs1-Ver09.otf");
-        txtarab.setTypeface(type);
+        Typeface arabicFont = Typeface.createFromAsset(activity.getAssets(), "fonts/UthmanicHafs1-Ver09.otf");
+        txtarab.setTypeface(arabicFont);
         txtarab.setTextSize(33);
 
         txtarab.setText(arab[i]);

@@ -34,9 +34,9 @@ public class DoaDhuhaAdapter extends ArrayAdapter<String> {
         View view2 = View.inflate(this.activity, R.layout.layout_list_doa_dhuha, null);
         TextView txtlatin = view2.findViewById(R.id.txtlatin);
         TextView txtarti = view2.findViewById(R.id.txtindonesia);
-        ImageView txtimage = view2.findViewById(R.id.doaimage);
+        ImageView image = view2.findViewById(R.id.doaimage);
 
-        txtimage.setImageResource(images[i]);
+        image.setImageResource(images[i]);
         txtlatin.setText(latin[i]);
         txtarti.setText(meanings[i]);
 

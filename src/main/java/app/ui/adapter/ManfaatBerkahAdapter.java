@@ -29,11 +29,11 @@ public class ManfaatBerkahAdapter extends ArrayAdapter<String> {
     @Override
     public View getView(int i, View view, ViewGroup viewGroup) {
         View view2 = View.inflate(this.activity, R.layout.layout_list_manfaat_berkah, null);
-        TextView number = view2.findViewById(R.id.txtsurahayat);
-        TextView txtlayer = view2.findViewById(R.id.txtmanfaatberkah);
+        TextView verse = view2.findViewById(R.id.txtsurahayat);
+        TextView benefit = view2.findViewById(R.id.txtmanfaatberkah);
 
-        number.setText(verses[i]);
-        txtlayer.setText(benefits[i]);
+        verse.setText(verses[i]);
+        benefit.setText(benefits[i]);
 
         return view2;
     }

@@ -40,10 +40,10 @@ public class MenuSurahAdapter extends ArrayAdapter<String> {
         TextView number = view2.findViewById(R.id.txtnomor);
         TextView name = view2.findViewById(R.id.txtsurah);
         TextView meaning = view2.findViewById(R.id.txtarti);
-        ImageView txtimage = view2.findViewById(R.id.imagearab);
+        ImageView image = view2.findViewById(R.id.imagearab);
 
         // images holds drawable resource ids, one for each surah row.
-        txtimage.setImageResource(images[i]);
+        image.setImageResource(images[i]);
         number.setText(numbers[i]);
         name.setText(surahNames[i]);
         meaning.setText(meanings[i]);

@@ -16,7 +16,7 @@ import com.google.android.gms.ads.AdView;
 public class YasinAudio extends ToolbarActivity {
 
 
-    public boolean isPlaying = true;
+    public boolean firstPress = true;
     public MediaPlayer mediaPlayer;
     public Button playButton;
     public Button stopButton;
@@ -56,7 +56,6 @@ public class YasinAudio extends ToolbarActivity {
     public void onDestroy() {
         // The player can still be null here; release frees its native resources once before the
         // activity is torn down.
-        MediaPlayer mediaPlayer = this.mediaPlayer;
         if (mediaPlayer != null) {
             mediaPlayer.release();
         }
